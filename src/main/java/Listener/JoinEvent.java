@@ -2,10 +2,10 @@ package Listener;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
-public class JoinEvent implements Listener_2{
+public class JoinEvent implements Listener{
 	
 	@EventHandler
 	public void onJoinEvent(PlayerJoinEvent e) {

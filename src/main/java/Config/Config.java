@@ -2,7 +2,7 @@ package Config;
 
 import Soup.Main;
 
-public class Config_2 {
+public class Config {
 	/**
 	 * Read once at class load, so Main.plugin must be set before first use.
 	 */

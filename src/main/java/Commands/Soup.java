@@ -1,6 +1,6 @@
 package Commands;
 
-import Config.Config_2;
+import Config.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
-public class Soup_2 implements CommandExecutor {
+public class Soup implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -21,7 +21,7 @@ public class Soup_2 implements CommandExecutor {
 		
 		try {
 			// Anything parseDouble accepts is stored unchanged; extra arguments are ignored.
-			Config_2.setSoupHeal(Double.parseDouble(args[0]));
+			Config.setSoupHeal(Double.parseDouble(args[0]));
 			CommandUtils.messageToSender(sender, "§4[Soup] Heal set!");
 			return true;
 		}catch (NumberFormatException e) {
