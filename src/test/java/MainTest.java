@@ -21,6 +21,7 @@ public class MainTest {
 		assertEquals(8, Config.getSoupHeal(), 0);
 		assertTrue(main.getCommand("soup").execute(chat::add, "soup", "6"));
 		assertEquals(6, Config.getSoupHeal(), 0);
+		assertEquals(5, chat.size());
 	}
 	
 	@Test
